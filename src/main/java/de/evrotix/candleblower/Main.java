@@ -1,5 +1,7 @@
 package de.evrotix.candleblower;
 
+import java.util.Set;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Effect;
 import org.bukkit.Material;
@@ -36,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player player = e.getPlayer();
 		//Check if Player looks @ torch, then cancel event and turn off torch if all conditions are met
 		//Player must look @ torch within a 100 block distance, torch must be in radius, etc.
-		if(player.getTargetBlock(null, 100).getType().equals(Material.TORCH)) {
+		if(player.getTargetBlock((Set<Material>) null, 100).getType().equals(Material.TORCH)) {
 			// The player must stand within 2 blocks on each axis of the targeted torch. The target
 			// is re-read on each call, so it can differ from the block checked above if the view
 			// changes.
@@ -68,7 +70,7 @@ public class Main extends JavaPlugin implements Listener {
 	 * Returns the block in the player's line of sight, at most 100 blocks away.
 	 */
 	private Block staredAtBlock(Player player) {
-		return player.getTargetBlock(null, 100);
+		return player.getTargetBlock((Set<Material>) null, 100);
 	}
 	
 }
