@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 			// The player must stand within 2 blocks on each axis of the targeted torch. The target
 			// is re-read on each call, so it can differ from the block checked above if the view
 			// changes.
-			if(player.getWorld().getNearbyEntities(staredAtBlock(player).getLocation(), 2.0, 2.0, 2.0).contains(player)) {
+			if(player.getWorld().getNearbyEntities(staredAtBlock(player).getLocation(), radius, radius, radius).contains(player)) {
 				staredAtBlock(player).setType(Material.REDSTONE_TORCH_OFF);
 				player.playSound(player.getLocation(), Sound.ENTITY_PLAYER_BREATH, 1, 1);
 				player.playEffect(staredAtBlock(player).getLocation(), Effect.SMOKE, 20);
